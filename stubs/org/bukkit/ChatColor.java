@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ChatColor: only the colour the plug-in uses.
+// Stand-in for Bukkit's ChatColor.
 package org.bukkit;
 
 public class ChatColor {

@@ -1,14 +1,12 @@
 // Stand-in for Bukkit's JavaPlugin: here a plug-in is also its own server and plugin manager.
 package org.bukkit.plugin.java;
 
-import java.lang.reflect.Method;
 import java.util.logging.Logger;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 
 public abstract class JavaPlugin {
 	private Listener listener;
-
 	public abstract void onEnable();
 	public abstract void onDisable();
 	public JavaPlugin getServer() {
@@ -21,7 +19,7 @@ public abstract class JavaPlugin {
 		this.listener = listener;
 	}
 	public void callEvent(Object event) throws Exception {
-		for (Method method : listener.getClass().getMethods()) {
+		for (var method : listener.getClass().getMethods()) {
 			if (method.isAnnotationPresent(EventHandler.class)) {
 				method.invoke(listener, event);
 			}
